@@ -69,7 +69,7 @@ public class GWDFFEN_Pub extends WDFenetre {
       public WDFenetre getFenetre() {
          // The window is resolved through the project instance on every call, so the activity
          // always shows the single FEN_Pub held there.
-         return ((GWDPKawanin.instance.mWD_FEN_Pub));
+         return ((GWDPKawanin.currentInstance.mWD_FEN_Pub));
       }
    }
 
@@ -88,12 +88,12 @@ public class GWDFFEN_Pub extends WDFenetre {
 
    @Override
    public IWDEnsembleElement getEnsemble() {
-      return( GWDPKawanin.instance );
+      return( GWDPKawanin.currentInstance );
    }
 
    @Override
    public WDProjet getProjet() {
-      return( GWDPKawanin.instance );
+      return( GWDPKawanin.currentInstance );
    }
 
    @Override
@@ -227,7 +227,7 @@ public class GWDFFEN_Pub extends WDFenetre {
       
          // This runs after the base error handling and passes this window itself, unlike the
          // button click, which passes null for both arguments.
-         m.a( (WDObjet) GWDPKawanin.instance.mWD_FEN_Pub, (WDObjet) null );
+         m.a( (WDObjet) GWDPKawanin.currentInstance.mWD_FEN_Pub, (WDObjet) null );
       }
 
       public void activerEcoute() {

@@ -540,7 +540,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 				// The global is written before the call below. The result field's init reads the
 				// article number only from this global.
 				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(wd);
-				m.a(mWD_SAI_ResultatParArticle.getBoolean());
+				mWD_SAI_ResultatParArticle.init();
 			}
 			
 			
@@ -623,7 +623,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 			if(wd.opSupEgal(1)){
 				wd.setValeur(((WDObjet) wd).opPlus(1));
 				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(wd);
-				m.a(mWD_SAI_ResultatParArticle.getBoolean());
+				mWD_SAI_ResultatParArticle.init();
 			}
 			
 			

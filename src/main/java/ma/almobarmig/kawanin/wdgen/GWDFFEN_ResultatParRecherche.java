@@ -35,20 +35,20 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 		public IWDEnsembleElement getEnsemble()
 		{
 			// The element set and the project are the same instance.
-			return GWDPKawanin.instance;
+			return GWDPKawanin.currentInstance;
 		}
 		
 		@Override
 		public WDProjet getProjet()
 		{
-			return GWDPKawanin.instance;
+			return GWDPKawanin.currentInstance;
 		}
 
 	@Override
 	public void init()
 	{
 		// Le titre de la fenêtre reprend le nom de la loi courante
-		GWDPKawanin.instance.mWD_FEN_ResultatParRecherche.setProp(EWDPropriete.PROP_TITRE, GWDCPCOL_ProceduresGlobales.vWD_NomLoi);
+		GWDPKawanin.currentInstance.mWD_FEN_ResultatParRecherche.setProp(EWDPropriete.PROP_TITRE, GWDCPCOL_ProceduresGlobales.vWD_NomLoi);
 		u.a().opEgal(true);
 	}
 	
@@ -115,7 +115,7 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 		{
 			// The activity always returns the single window instance held by the project, never a
 			// new window.
-			return GWDPKawanin.instance.mWD_FEN_ResultatParRecherche;
+			return GWDPKawanin.currentInstance.mWD_FEN_ResultatParRecherche;
 		}
 	
 	}

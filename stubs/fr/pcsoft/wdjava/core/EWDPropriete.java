@@ -1,0 +1,7 @@
+// Stand-in for the WinDev runtime's property names.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete {
+	PROP_VALEUR, PROP_VISIBLE, PROP_TITRE, PROP_TITRENOTE, PROP_OPACITE, PROP_TYPE, PROP_NOMCOMPLET,
+	PROP_PUBLICITECHARGEE, PROP_PAGE, PROP_PIECEJOINTE, PROP_ELEMENTTEXTE
+}
