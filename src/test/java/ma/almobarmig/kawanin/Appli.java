@@ -8,7 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -58,6 +62,33 @@ public final class Appli {
 
 	public static String texte(Activity activite, String nom) {
 		return ((TextView) vue(activite, nom)).getText().toString();
+	}
+
+	/** Taps a tile (or any control) and starts the window it opens. */
+	public static <T extends Activity> T toucher(Activity activite, String nom) {
+		vue(activite, nom).performClick();
+		return suivre();
+	}
+
+	/** The texts of a view and of the views in it, in order. */
+	public static List<String> textes(View vue) {
+		List<String> textes = new ArrayList<>();
+		if (vue instanceof TextView) {
+			textes.add(((TextView) vue).getText().toString());
+		}
+		for (int n = 0; vue instanceof ViewGroup && n < ((ViewGroup) vue).getChildCount(); n++) {
+			textes.addAll(textes(((ViewGroup) vue).getChildAt(n)));
+		}
+		return textes;
+	}
+
+	/** The items that a combo box lists. */
+	public static List<String> elements(Spinner combo) {
+		List<String> elements = new ArrayList<>();
+		for (int n = 0; n < combo.getAdapter().getCount(); n++) {
+			elements.add(String.valueOf(combo.getAdapter().getItem(n)));
+		}
+		return elements;
 	}
 
 	/** The message of the last message box, and closes it. */

@@ -40,44 +40,49 @@ public abstract class WDTableFichierAccesDirect extends WDTable {
 
 	@Override
 	protected View creerVue(Context contexte) {
-		ListView liste = new ListView(contexte);
-		liste.setAdapter(new BaseAdapter() {
-			@Override
-			public int getCount() {
-				return lignes.size();
-			}
-
-			@Override
-			public Object getItem(int position) {
-				return lignes.get(position);
-			}
-
-			@Override
-			public long getItemId(int position) {
-				return position;
-			}
-
-			@Override
-			public View getView(int position, View recyclee, ViewGroup parent) {
-				LinearLayout ligne = new LinearLayout(parent.getContext());
-				for (WDColonneTexteSimple colonne : colonnes) {
-					TextView cellule = new TextView(parent.getContext());
-					cellule.setText(colonne.afficher(lignes.get(position)));
-					cellule.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-					ligne.addView(cellule);
-				}
-				return ligne;
-			}
-		});
-		c2 = liste;
-		return liste;
+		c2 = new ListView(contexte);
+		return c2;
 	}
 
 	/** Reads the file's records again and shows them. */
 	public void afficher() {
 		lignes.clear();
 		lignes.addAll(WDHF_Manager.getEnregistrements(fichier));
-		((BaseAdapter) ((ListView) vue).getAdapter()).notifyDataSetChanged();
+		ListView liste = (ListView) vue;
+		if (liste.getAdapter() == null) {
+			liste.setAdapter(new Lignes());
+		}
+		((BaseAdapter) liste.getAdapter()).notifyDataSetChanged();
+	}
+
+	/** One row a record, one cell a column. */
+	private class Lignes extends BaseAdapter {
+		@Override
+		public int getCount() {
+			return lignes.size();
+		}
+
+		@Override
+		public Object getItem(int position) {
+			return lignes.get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(int position, View recyclee, ViewGroup parent) {
+			LinearLayout ligne = new LinearLayout(parent.getContext());
+			for (WDColonneTexteSimple colonne : colonnes) {
+				TextView cellule = new TextView(parent.getContext());
+				cellule.setText(colonne.afficher(lignes.get(position)));
+				cellule.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+				ligne.addView(cellule);
+			}
+			return ligne;
+		}
 	}
 
 	@Override
