@@ -204,6 +204,7 @@ extends WDFenetre {
                 if (nomChamp.opEgal("")) {
                     return;
                 }
+                entier.setValeur(entier.opPlus(1));
             } while (!WDIndirection.get(nomChamp.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4));
             // Reached only after WDIndirection returned a control whose type property equals 4.
             // Each zone's selectionLigne makes this same d0.a call with 18 on its own button, so a
