@@ -10,21 +10,23 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import runtime.core.base.outils.journal.Journal;
 
 public final class DeclarationRessource {
 	private static final String BDD = "##BDD##/";
-	private static final List<File> fichiersDonnees = new ArrayList<>();
+	/** The data files by their declared target. */
+	private static final Map<String, File> fichiersDonnees = new LinkedHashMap<>();
 
 	private DeclarationRessource() {
 	}
 
-	public static List<File> getFichiersDonnees() {
-		return fichiersDonnees;
+	public static Collection<File> getFichiersDonnees() {
+		return fichiersDonnees.values();
 	}
 
 	public static void declarer(String nom, int idRessource, String cible) {
@@ -33,8 +35,7 @@ public final class DeclarationRessource {
 		}
 		Context contexte = WDActivite.getActiviteCourante();
 		File fichier = new File(contexte.getFilesDir(), cible.substring(BDD.length()));
-		fichiersDonnees.remove(fichier);
-		fichiersDonnees.add(fichier);
+		fichiersDonnees.put(cible, fichier);
 		if (fichier.exists()) {
 			return;
 		}
