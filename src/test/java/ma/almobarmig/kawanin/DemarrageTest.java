@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import ma.almobarmig.kawanin.wdgen.GWDCPCOL_ProceduresGlobales;
 import ma.almobarmig.kawanin.wdgen.GWDFFEN_Menu;
@@ -69,7 +70,11 @@ public class DemarrageTest {
 
 		Appli.lancer();
 
-		assertTrue(Appli.message().startsWith("Erreur HFSQL : "));
+		assertEquals("Erreur HFSQL : texte_loi.fic ne nomme aucune rubrique", Appli.message());
 		assertTrue("the first window opens all the same", Appli.suivre() instanceof GWDFFEN_Menu.WDActiviteFenetre);
+
+		d.a.a.c.b_2.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_ResultatParArticle")});
+		Appli.suivre();
+		assertEquals("the query shows the data error", "Les fichiers de données ne sont pas ouverts", Appli.message());
 	}
 }

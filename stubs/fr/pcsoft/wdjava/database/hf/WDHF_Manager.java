@@ -138,6 +138,9 @@ public final class WDHF_Manager {
 			}
 		}
 		List<String> contenu = lignes(new File(dossier, nom + ".fic"));
+		if (contenu.isEmpty()) {
+			throw new IOException(nom + ".fic ne nomme aucune rubrique");
+		}
 		String[] rubriques = contenu.get(0).toLowerCase(Locale.ROOT).split("\t");
 		List<Map<String, String>> enregistrements = new ArrayList<>();
 		for (String ligne : contenu.subList(1, contenu.size())) {

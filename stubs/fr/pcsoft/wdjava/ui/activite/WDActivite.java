@@ -68,7 +68,7 @@ public abstract class WDActivite extends Activity {
 		ActionBar barre = getActionBar();
 		if (fenetre.actionBar != null && barre != null) {
 			barre.setDisplayHomeAsUpEnabled(fenetre.actionBar.isBoutonGaucheFermeture());
-			fenetre.actionBar.modification();
+			WDChamp.executer(null, fenetre.actionBar::modification);
 		}
 		for (WDChamp champ : fenetre.getChamps()) {
 			if (champ instanceof WDChampPub) {
@@ -92,7 +92,7 @@ public abstract class WDActivite extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem element) {
-		if (element.getItemId() == android.R.id.home) {
+		if (element.getItemId() == android.R.id.home && fenetre.actionBar != null && fenetre.actionBar.isBoutonGaucheFermeture()) {
 			finish();
 			return true;
 		}
