@@ -111,7 +111,7 @@ public abstract class WDActivite extends Activity {
 		super.finish();
 		WDActivite dessous = getFenetreCourante();
 		if (ouverte && dessous != null && dessous.fenetre != null) {
-			dessous.fenetre.fermetureFenetreFille();
+			WDChamp.executer(dessous.fenetre, dessous.fenetre::fermetureFenetreFille);
 		}
 	}
 

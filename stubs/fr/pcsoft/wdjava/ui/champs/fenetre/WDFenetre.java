@@ -133,10 +133,6 @@ public abstract class WDFenetre extends WDChamp {
 		}
 	}
 
-	public String getTitre() {
-		return titre;
-	}
-
 	@Override
 	protected String getNomComplet() {
 		return i_3;
