@@ -34,10 +34,15 @@ public final class Appli {
 		return Robolectric.buildActivity(GWDPKawanin.WDLanceur.class).setup().get();
 	}
 
-	/** Starts the activity that the app asked for last, when it is one of the app's. */
+	/** The next activity that the app asked Android to start (a window, a share sheet, a link...). */
+	public static Intent demande() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Starts the activity that the app asked for next, when it is one of the app's. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Activity> T suivre() {
-		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent intent = demande();
 		if (intent == null || intent.getComponent() == null) {
 			return null;
 		}

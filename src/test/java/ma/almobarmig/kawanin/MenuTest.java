@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -53,10 +52,6 @@ public class MenuTest {
 		Appli.terminer();
 	}
 
-	private static Intent demande() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
 	/** Opens a window the way the tiles do. */
 	private static Activity ouvrir(String fenetre) {
 		d.a.a.c.b_2.executeActionPredefinie(3, new WDObjet[] {new WDChaineU(fenetre)});
@@ -73,9 +68,9 @@ public class MenuTest {
 		assertTrue(Appli.toucher(menu, "BTN_ACTION6") instanceof GWDFFEN_APropos.WDActiviteFenetre);
 
 		Appli.vue(menu, "BTN_ACTION4").performClick();
-		assertEquals("market://details?id=top.almobarmij.wikidroit", demande().getDataString());
+		assertEquals("market://details?id=top.almobarmij.wikidroit", Appli.demande().getDataString());
 		Appli.vue(menu, "BTN_ACTION5").performClick();
-		Intent envoi = demande().getParcelableExtra(Intent.EXTRA_INTENT);
+		Intent envoi = Appli.demande().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("https://play.google.com/store/apps/details?id=ma.almobarmig.kawanin", envoi.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
@@ -128,19 +123,19 @@ public class MenuTest {
 		assertEquals("2.2.0.0", Appli.texte(apropos, "LIB_VERSION"));
 
 		((View) Appli.vue(apropos, "LIB_VERSION").getParent()).performClick();
-		assertNull(demande());
+		assertNull(Appli.demande());
 		String[][] lignes = {{"LIB_VOTER", "market://details?id=ma.almobarmig.kawanin"},
 				{"LIB_WM", "https://www.developer.example/privacy.php"},
 				{"LIB_AUTRESAPPS", "https://play.google.com/store/apps/dev?id=DEVELOPER_ID"}};
 		for (String[] ligne : lignes) {
 			((View) Appli.vue(apropos, ligne[0]).getParent()).performClick();
-			Intent vue = demande();
+			Intent vue = Appli.demande();
 			assertEquals(Intent.ACTION_VIEW, vue.getAction());
 			assertEquals(ligne[1], vue.getDataString());
 		}
 
 		Appli.vue(apropos, "BTN_Action").performClick();
-		Intent courriel = demande();
+		Intent courriel = Appli.demande();
 		assertEquals(Intent.ACTION_SENDTO, courriel.getAction());
 		assertArrayEquals(new String[] {"contact@developer.example"}, courriel.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("Kawanin", courriel.getStringExtra(Intent.EXTRA_SUBJECT));

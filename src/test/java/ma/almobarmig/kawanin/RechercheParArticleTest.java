@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ma.almobarmig.kawanin.wdgen.GWDCPCOL_ProceduresGlobales;
 import ma.almobarmig.kawanin.wdgen.GWDFFEN_Pub;
@@ -157,7 +156,7 @@ public class RechercheParArticleTest {
 
 		Appli.suivre();
 		shadowOf(resultat).clickMenuItem(2);
-		Intent partage = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent partage = Appli.demande();
 		assertEquals(Intent.ACTION_CHOOSER, partage.getAction());
 		Intent envoi = partage.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, envoi.getAction());

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ma.almobarmig.kawanin.wdgen.GWDCPCOL_ProceduresGlobales;
 import ma.almobarmig.kawanin.wdgen.GWDFFEN_ResultatParRecherche;
@@ -121,7 +120,7 @@ public class RechercheParMotTest {
 		assertEquals("تم نسخ المادة", Appli.message());
 
 		shadowOf(resultat).clickMenuItem(2);
-		Intent partage = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent partage = Appli.demande();
 		assertEquals(texte, ((Intent) partage.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 	}
 }
