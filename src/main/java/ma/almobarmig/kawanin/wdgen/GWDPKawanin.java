@@ -196,11 +196,10 @@ public class GWDPKawanin extends WDProjet {
 			c4.d();
 		}
 		
-		// When the check fails, an error built from resource 1070 is shown and the rest of the
-		// initialisation is skipped.
+		// When the check fails, an error built from resource 1070 is shown, then the password
+		// check below runs.
 		if (Ressources.verifier(new WDChaineU("*")).opEgal(false)) {
 		    Messages.afficher(((WDObjet) new WDChaineU("Erreur HFSQL : ")).opPlus(Ressources.getValeur(1070)).getString());
-		    return;
 		} 
 		
 		if (Ressources.verifier(new WDChaineU("*")).opEgal(false)) {
