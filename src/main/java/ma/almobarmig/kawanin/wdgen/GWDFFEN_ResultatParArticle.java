@@ -663,9 +663,9 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 		public class GWDMOPT_u646u633u62e extends WDOptionMenu
 		{
 			
-			public GWDMOPT_u646u633u62e(boolean p)
+			public GWDMOPT_u646u633u62e(boolean hasLibellePrincipal)
 			{
-				super(p, true);
+				super(hasLibellePrincipal, true);
 			}
 
 			public void initialiserObjet()
@@ -711,9 +711,9 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 		public class GWDMOPT_u645u634u627u631u643u629 extends WDOptionMenu
 		{
 			
-			public GWDMOPT_u645u634u627u631u643u629(boolean p)
+			public GWDMOPT_u645u634u627u631u643u629(boolean hasLibellePrincipal)
 			{
-				super(p, true);
+				super(hasLibellePrincipal, true);
 			}
 
 			public void initialiserObjet()
