@@ -264,29 +264,28 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 	@Override
 	public void init()
 	{
-			WDChaineU wdVarTTexteRechercheC300 = new WDChaineU();
-		WDChaineU wdVarTTexteC300 = new WDChaineU();
+			WDChaineU texteRecherche = new WDChaineU();
+		WDChaineU contenu = new WDChaineU();
 		// Variables temporaires
-		WDChaineU CHC300 = new WDChaineU();
-		WDChaineU NombreRech = new WDChaineU();
+		WDChaineU article = new WDChaineU();
+		WDChaineU resultats = new WDChaineU();
 		WDEntier4 CompteurResultat = new WDEntier4();
 
-				wdVarTTexteRechercheC300.setValeur(GWDCPCOL_ProceduresGlobales.vWD_TexteRecherche);
+				texteRecherche.setValeur(GWDCPCOL_ProceduresGlobales.vWD_TexteRecherche);
 				// The marker "المادة:" (with or without the colon) counts as empty, because the
 				// same marker separates the articles below. Searching for it would otherwise
 				// return every article.
-				boolean wdVarRechercheVide = wdVarTTexteRechercheC300.opInf(0)|wdVarTTexteRechercheC300.opEgal("")|wdVarTTexteRechercheC300.opEgal("المادة:")|wdVarTTexteRechercheC300.opEgal("المادة");
-		WDChaineU wdVarChaineLocale0 = new WDChaineU(" ");
-		WDBooleen wdVarBooleenLocal0;
+				boolean rechercheVide = texteRecherche.opInf(0)|texteRecherche.opEgal("")|texteRecherche.opEgal("المادة:")|texteRecherche.opEgal("المادة");
+		WDBooleen contientEspace;
 		{
 			// The context is released in the finally block, so it is freed even when the call
 			// inside throws.
 			WDContexte ctx = l.a(d.a.a.e.b_2.a[10], false);
 			try {
 				// Vrai si le texte recherché contient un espace
-				wdVarBooleenLocal0 = new WDBooleen(d.a.a.r.a_2.a(
-				wdVarTTexteRechercheC300,
-				wdVarChaineLocale0,
+				contientEspace = new WDBooleen(d.a.a.r.a_2.a(
+				texteRecherche,
+				new WDChaineU(" "),
 				1,
 				0)>0);
 			} finally {
@@ -294,32 +293,31 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 			}
 		}
 				// Recherche vide, de plusieurs mots ou trop courte
-				if((wdVarRechercheVide|wdVarBooleenLocal0.opEgal(true)|new WDEntier4(d.a.a.r.a_2.a(wdVarTTexteRechercheC300)).opInf(3))) {
+				if((rechercheVide|contientEspace.opEgal(true)|d.a.a.r.a_2.a(texteRecherche) < 3)) {
 						// The rejected term is replaced by the literal "لا شيئ", which the checks
 						// further down compare against to choose the message. All three literals
 						// must stay identical, or a rejected search would be reported as an
 						// ordinary search.
-						wdVarTTexteRechercheC300.setValeur("لا شيئ");
+						texteRecherche.setValeur("لا شيئ");
 	
 				}
 		// The query is parameterised by the current law name. The search and the listing below run
 		// only when that call returns true.
 		if(n.a(n.a("req_cherchepararticle"), new WDEntier4(0), new WDObjet[]{GWDCPCOL_ProceduresGlobales.vWD_NomLoi}).opEgal(true)) {
 			n.b(WDHF_Manager.a("req_cherchepararticle"));
-			wdVarTTexteC300.setValeur(WDHF_Manager.b("req_cherchepararticle").getRubriqueSansCasseNiAccent("contenu"));
+			contenu.setValeur(WDHF_Manager.b("req_cherchepararticle").getRubriqueSansCasseNiAccent("contenu"));
 			// Parcours des articles du texte, séparés par "المادة:"
-			WDParcoursSousChaine wdVarParcourusoussous3C300 = new WDParcoursSousChaine(CHC300,null,null,wdVarTTexteC300.getString(),"المادة:",true);
-					for(;wdVarParcourusoussous3C300.a();) {
-						WDObjet ChaineToAnalyse300C300 = wdVarParcourusoussous3C300.a;
+			WDParcoursSousChaine parcours = new WDParcoursSousChaine(article,null,null,contenu.getString(),"المادة:",true);
+					for(;parcours.a();) {
 						// A piece counts once however many times the term occurs in it. The
 						// counter therefore equals the number of articles listed below, not the
 						// number of occurrences.
-						if(new WDEntier4(d.a.a.r.a_2.a(ChaineToAnalyse300C300.getValeur(),wdVarTTexteRechercheC300.getValeur(),true,true,true)).opDiff(0)) {
+						if(d.a.a.r.a_2.a(parcours.a.getValeur(),texteRecherche.getValeur(),true,true,true) != 0) {
 								CompteurResultat.setValeur(((WDObjet) CompteurResultat).opPlus(1));
 								// Each matching piece gets the marker put back in front and CRLF
 								// after it. The result then reads as a list of articles. The
 								// counter line is placed above that list before display.
-								NombreRech.setValeur(((WDObjet) NombreRech).opPlus("المادة:").opPlus(wdVarParcourusoussous3C300.a)
+								resultats.setValeur(((WDObjet) resultats).opPlus("المادة:").opPlus(parcours.a)
 										.opPlus("\r\n"));
 	
 							}
@@ -327,14 +325,14 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 					// No result is detected by an empty accumulator, not by the counter. The
 					// sentinel term is excluded here so it gets the more specific hint in the next
 					// branch.
-					if((NombreRech.opEgal(0)|NombreRech.opEgal(""))&wdVarTTexteRechercheC300.opDiff("لا شيئ")) {
+					if((resultats.opEgal(0)|resultats.opEgal(""))&texteRecherche.opDiff("لا شيئ")) {
 			      setProp(EWDPropriete.PROP_VALEUR,"لم يتم العثور على أي نتائج");
 			      
 					}
 				else {
 						// This hint matches the rule above, which rejects any term shorter than 3
 						// characters or containing a space. Change both together.
-						if(wdVarTTexteRechercheC300.opEgal("لا شيئ")) {
+						if(texteRecherche.opEgal("لا شيئ")) {
 				            	setProp(EWDPropriete.PROP_VALEUR,"لم يتم العثور على أي نتائج. حاول استخدام كلمة واحدة تتكون من أكثر من حرفين");
 	
 						}
@@ -342,13 +340,13 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 						c0.a(((WDObjet) new WDChaineU("عدد النتائج: ")).opPlus(CompteurResultat).getString());
 	                	setProp(EWDPropriete.PROP_VALEUR,
 											((WDObjet) new WDChaineU("عدد النتائج: ")).opPlus(CompteurResultat).opPlus("\r\n")
-													.opPlus(NombreRech));
+													.opPlus(resultats));
 	
 					}
 				}
             // The label shows the term actually used, so after a rejection it shows the sentinel
             // rather than what was typed.
-            mWD_LIB_TexteRecherce.setProp(EWDPropriete.PROP_VALEUR,((WDObjet) new WDChaineU("البحث عن: ")).opPlus(wdVarTTexteRechercheC300));
+            mWD_LIB_TexteRecherce.setProp(EWDPropriete.PROP_VALEUR,((WDObjet) new WDChaineU("البحث عن: ")).opPlus(texteRecherche));
 		}
 		else {
 				n.a();
@@ -574,15 +572,13 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 		public void selectionOptionMenu()
 		{
 			// Copie l'article affiché dans le presse-papiers
-			WDChaine wdVarText = new WDChaineU();
-			WDEntier4 wdVarIsOk = new WDEntier4();
+			WDChaine texte = new WDChaineU();
 			// The copied text is the article number, the law name and the whole content of the
 			// result field wrapped in << >>. The share option builds the same string, so keep the
 			// two in step.
-			wdVarText.setValeur(((WDObjet) new WDChaineU("المادة: ")).opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParRecherche).opPlus(">>"));
-			wdVarIsOk.setValeur(i.a(wdVarText));
-			// Any false result gives the failure message. Every other value counts as success.
-			if(wdVarIsOk.opEgal(false)) {
+			texte.setValeur(((WDObjet) new WDChaineU("المادة: ")).opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParRecherche).opPlus(">>"));
+			// A false result gives the failure message.
+			if(!i.a(texte)) {
 					c0.a("تعذر نسخ المادة");
 			}
 			else {
