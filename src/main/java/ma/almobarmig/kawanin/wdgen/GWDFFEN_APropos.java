@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.email.WDVariableEmail;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -308,8 +307,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -428,8 +426,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("نسخة البرنامج") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -565,8 +562,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("تقييم التطبيق") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -615,8 +611,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("قم بوضع تقييمك لهذا التطبيق في متجر التطبيقات") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -754,8 +749,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("للمزيد من المعلومات") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -804,8 +798,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("للمزيد من المعلومات حول التطبيق") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -940,8 +933,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("تطبيقات أخرى") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -990,8 +982,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.e_2 = 3 ;
 				super.setBulle("") ;
 				super.setTypeSaisie(0) ;
-				WDObjet dimension =new WDChaineU("0") ;
-				super.R0.a( dimension.getString() ) ;
+				super.R0.a( "0" ) ;
 				super.setLibelle("اكتشفوا تطبيقات أخرى") ;
 				super.g0 = "" ;
 				super.h0 = "" ;
@@ -1332,8 +1323,7 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.e_2 = 3 ;
 			super.setBulle("") ;
 			super.setTypeSaisie(0) ;
-			WDObjet dimension =new WDChaineU("0") ;
-			super.R0.a( dimension.getString() ) ;
+			super.R0.a( "0" ) ;
 			// The caption holds two lines separated by \r\n, and the 43-pixel height gives room
 			// for both.
 			super.setLibelle("تطوير وبرمجة: ذ. فلان الفلاني\r\nجميع الحقوق محفوظة") ;

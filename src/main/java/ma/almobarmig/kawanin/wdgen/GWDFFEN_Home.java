@@ -434,8 +434,7 @@ public class GWDFFEN_Home extends WDFenetre
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			R0.a("0");
 			setLibelle("الفصل أو المادة");
 			g0 = "";
 			h0 = "";
@@ -485,8 +484,7 @@ public class GWDFFEN_Home extends WDFenetre
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			R0.a("0");
 			setLibelle("من");
 			g0 = "";
 			h0 = "";

@@ -401,8 +401,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("الاطلاع على قوانين أخرى");
                 g0 = "";
                 h0 = "";
@@ -450,8 +449,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("قوانين أخرى");
                 g0 = "";
                 h0 = "";
@@ -680,8 +678,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("مشاركة البرنامج مع أشخاص آخرين");
                 g0 = "";
                 h0 = "";
@@ -725,8 +722,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("مشاركة");
                 g0 = "";
                 h0 = "";
@@ -941,8 +937,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("معلومات وتفاصيل تهم البرنامج");
                 g0 = "";
                 h0 = "";
@@ -986,8 +981,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("حول البرنامج");
                 g0 = "";
                 h0 = "";
@@ -1202,8 +1196,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("جرد القوانين التي يتضمنها البرنامج");
                 g0 = "";
                 h0 = "";
@@ -1247,8 +1240,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("لائحة القوانين");
                 g0 = "";
                 h0 = "";
@@ -1462,8 +1454,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("بحث في القوانين");
                 g0 = "";
                 h0 = "";
@@ -1507,8 +1498,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("بحث");
                 g0 = "";
                 h0 = "";
@@ -1722,8 +1712,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("تصفح القوانين من خلال المواد");
                 g0 = "";
                 h0 = "";
@@ -1767,8 +1756,7 @@ extends WDFenetre {
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                R0.a("0");
                 super.setLibelle("الرئيسية");
                 g0 = "";
                 h0 = "";
@@ -1986,8 +1974,7 @@ extends WDFenetre {
             e_2 = 3;
             super.setBulle("");
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU("0");
-            R0.a(objet.getString());
+            R0.a("0");
             super.setLibelle("مكتبة القوانين");
             g0 = "";
             h0 = "";
@@ -2038,8 +2025,7 @@ extends WDFenetre {
             e_2 = 3;
             super.setBulle("");
             super.setTypeSaisie(0);
-            WDObjet objet = new WDChaineU("0");
-            R0.a(objet.getString());
+            R0.a("0");
             super.setLibelle("حصر لأهم القوانين الصادرة بالمغرب");
             g0 = "";
             h0 = "";

@@ -252,7 +252,7 @@ public class GWDFFEN_Recherche extends WDFenetre {
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      R0.a(new WDChaineU("0").getString());
+      R0.a("0");
       super.setLibelle("بحث عن");
       g0 = "";
       h0 = "";
@@ -301,7 +301,7 @@ public class GWDFFEN_Recherche extends WDFenetre {
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      R0.a(new WDChaineU("0").getString());
+      R0.a("0");
       super.setLibelle("في");
       g0 = "";
       h0 = "";

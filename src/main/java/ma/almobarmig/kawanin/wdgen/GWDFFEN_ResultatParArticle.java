@@ -261,8 +261,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 			e_2 = 3;
 			setBulle("");
 			setTypeSaisie(0);
-			WDObjet w=new WDChaineU("0");
-			R0.a(w.getString());
+			R0.a("0");
 			setLibelle("الرقم");
 			g0 = "";
 			h0 = "";

@@ -156,8 +156,7 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 				e_2 = 3;
 			super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet wdVarMasqueSaisieComposantR0 = new WDChaineU("0");
-				R0.a(wdVarMasqueSaisieComposantR0.getString());
+				R0.a("0");
 				super.setLibelle("الكلمة");
 				g0 = "";
 				h0 = "";
