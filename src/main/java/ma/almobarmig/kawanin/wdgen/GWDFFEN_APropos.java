@@ -233,11 +233,11 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.G0 = 500 ;
 			super.I0 = 0 ;
 			super.setCouleurTexteAutomatique(-16777215) ;
-			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 0), -1, 0, 2236962) ;
+			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1, 0, 2236962) ;
 			super.setCouleurSeparateur(13750737) ;
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 16777215, 8355711, 16777215, (double)2, (double)2, 1, 1), 0, 0, 0, 0) ;
-			super.appliquerCadreInterne( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 16777215, (double)4.5, (double)4.5, 1, 1) ) ;
-			super.setStyleSelection( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 14869218, (double)2, (double)2, 1, 1)) ;
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 16777215, 8355711, 16777215, 2, 2, 1, 1), 0, 0, 0, 0) ;
+			super.appliquerCadreInterne( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 16777215, 4.5, 4.5, 1, 1) ) ;
+			super.setStyleSelection( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 14869218, 2, 2, 1, 1)) ;
 
 			this.activerEcoute() ;
 			// Rows are added after the zone's own properties are set and before
@@ -330,8 +330,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", (double)-7, 0), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", -7, 0), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -394,8 +394,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.setPresenceLibelle(false) ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 0), -1, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 
 				this.activerEcoute() ;
 
@@ -447,8 +447,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 1), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 1), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -535,8 +535,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.setPresenceLibelle(false) ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 0), -1, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 
 				this.activerEcoute() ;
 
@@ -583,8 +583,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 1), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 1), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -634,8 +634,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", (double)-7, 0), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", -7, 0), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -722,8 +722,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.setPresenceLibelle(false) ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 0), -1, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 
 				this.activerEcoute() ;
 
@@ -770,8 +770,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 1), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 1), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -819,8 +819,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", (double)-7, 0), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", -7, 0), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -906,8 +906,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.setPresenceLibelle(false) ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 0), -1, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 
 				this.activerEcoute() ;
 
@@ -954,8 +954,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 1), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 1), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -1003,8 +1003,8 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.G0 = 0 ;
 				super.I0 = 0 ;
 				super.f0 = true ;
-				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", (double)-7, 0), 3, 0, 2236962) ;
-				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+				super.setStyleLibelle(9342607, creerPolice_GEN("Roboto", -7, 0), 3, 0, 2236962) ;
+				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 				this.setMiseABlancSiZero(true) ;
 
 				this.activerEcoute() ;
@@ -1093,8 +1093,8 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.G0 = 1000 ;
 			super.I0 = 0 ;
 			super.setPresenceLibelle(false) ;
-			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 0), -1, 0, 2236962) ;
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1, 0, 2236962) ;
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 
 			this.activerEcoute() ;
 
@@ -1153,14 +1153,14 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.setLibelleHAlign(5) ;
 			super.setPresenceLibelle(false) ;
 			super.setImage("C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\pict-mail@dpi1x.png", 0, 1, 1, null, null, null) ;
-			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Trebuchet MS", (double)-8, 0), 0, 8421504) ;
-			creerPolice_GEN("Trebuchet MS", (double)-8, 0) ;
+			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Trebuchet MS", -8, 0), 0, 8421504) ;
+			creerPolice_GEN("Trebuchet MS", -8, 0) ;
 			super.setStyleLibelleSurvol(16777215) ;
-			creerPolice_GEN("Trebuchet MS", (double)-8, 0) ;
+			creerPolice_GEN("Trebuchet MS", -8, 0) ;
 			super.setStyleLibelleEnfonce(16777215) ;
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(31, 15963681, 7542272, 15963681, (double)2, (double)2, 1, 1)) ;
-			super.setCadreSurvol( WDCadreFactory.creerCadre_GEN(31, 15963681, 7542272, 15963681, (double)2, (double)2, 1, 1)) ;
-			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN(31, 15963681, 7542272, 16098626, (double)2, (double)2, 1, 1)) ;
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(31, 15963681, 7542272, 15963681, 2, 2, 1, 1)) ;
+			super.setCadreSurvol( WDCadreFactory.creerCadre_GEN(31, 15963681, 7542272, 15963681, 2, 2, 1, 1)) ;
+			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN(31, 15963681, 7542272, 16098626, 2, 2, 1, 1)) ;
 			super.setImageFond9Images(10, 10, 8, 8) ;
 			super.setImageFond("", 1, 0, 1, 1) ;
 
@@ -1292,8 +1292,8 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.G0 = 1000 ;
 			super.I0 = 0 ;
 			super.setPresenceLibelle(false) ;
-			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (double)-8, 0), -1, 0, 2236962) ;
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1, 0, 2236962) ;
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 
 			this.activerEcoute() ;
 
@@ -1346,8 +1346,8 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.G0 = 1000 ;
 			super.I0 = 0 ;
 			super.f0 = true ;
-			super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", (double)-8, 1), 3, 0, 2236962) ;
-			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, (double)2, (double)2, 0, 1), 0, 0, 0, 0) ;
+			super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8, 1), 3, 0, 2236962) ;
+			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1), 0, 0, 0, 0) ;
 			this.setMiseABlancSiZero(true) ;
 
 			this.activerEcoute() ;

@@ -551,7 +551,7 @@ public class GWDFFEN_Home extends WDFenetre
 				mWD_SAI_ArticleNRepete.setProp(EWDPropriete.PROP_VISIBLE, false);
 				mWD_SAI_ArticleNRepete.setProp(EWDPropriete.PROP_VALEUR, 0);
 				// Runs last, once all three stored values are in place.
-				m.a((WDObjet) GWDPKawanin.currentInstance.mWD_FEN_ResultatParArticle, (WDObjet[]) null);
+				m.a(GWDPKawanin.currentInstance.mWD_FEN_ResultatParArticle, (WDObjet[]) null);
 			}
 		}
 

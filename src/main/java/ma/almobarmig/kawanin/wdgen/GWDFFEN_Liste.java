@@ -1,6 +1,5 @@
 package ma.almobarmig.kawanin.wdgen;
 
-import d.a.a.c0.i.j1.o;
 import d.a.a.c0.i.o1.m;
 import d.a.a.c0.l0.j;
 import d.a.a.c0.o.c_2;
@@ -22,17 +21,17 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 			public void initChampAssocie() {
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(1);
-				((o) w).setMotDePasse(false);
+				w.setMotDePasse(false);
 				super.setTaille(0);
-				((o) w).setEffacementAutomatique(true);
-				((o) w).setFinSaisieAutomatique(false);
+				w.setEffacementAutomatique(true);
+				w.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(
 						"0"));
 				super.setEllipse(0);
 				super.setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(
 						""));
-				((o) w).setMiseABlancSiZero(false);
+				w.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
 			public GWDCOL_u627u633u645_u627u644u642u627u646u648u646() {
@@ -79,10 +78,10 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 			public void initChampAssocie() {
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
-				((o) w).setMotDePasse(false);
+				w.setMotDePasse(false);
 				super.setTaille(0);
-				((o) w).setEffacementAutomatique(true);
-				((o) w).setFinSaisieAutomatique(false);
+				w.setEffacementAutomatique(true);
+				w.setFinSaisieAutomatique(false);
 				super.setTypeSaisie(2);
 				// Dates are stored as eight digits: four for the year, then two each for month and
 				// day. They are entered and shown with the system date mask set just below.
@@ -92,7 +91,7 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 				super.setEllipse(0);
 				super.setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(
 						""));
-				((o) w).setMiseABlancSiZero(false);
+				w.setMiseABlancSiZero(false);
 				super.setVerifieOrthographe(false);
 			}
 			public GWDCOL_u62au627u631u64au62e_u627u644u62au62du64au64au646() {

@@ -227,7 +227,7 @@ public class GWDFFEN_Pub extends WDFenetre {
       
          // This runs after the base error handling and passes this window itself, unlike the
          // button click, which passes null for both arguments.
-         m.a( (WDObjet) GWDPKawanin.currentInstance.mWD_FEN_Pub, (WDObjet) null );
+         m.a( GWDPKawanin.currentInstance.mWD_FEN_Pub, (WDObjet) null );
       }
 
       public void activerEcoute() {
@@ -284,10 +284,10 @@ public class GWDFFEN_Pub extends WDFenetre {
          super.setLibelleHAlign( 1 );
          super.setPresenceLibelle( true );
          super.setImage( "", 0, 1, 1, null, null, null );
-         super.setStyleLibelleRepos( -201326592, creerPolice_GEN( "MS Shell Dlg", (double) -11, 0 ), 0, 8421504 );
-         creerPolice_GEN( "MS Shell Dlg", (double) -11, 0 );
+         super.setStyleLibelleRepos( -201326592, creerPolice_GEN( "MS Shell Dlg", -11, 0 ), 0, 8421504 );
+         creerPolice_GEN( "MS Shell Dlg", -11, 0 );
          super.setStyleLibelleSurvol( -201326592 );
-         creerPolice_GEN( "MS Shell Dlg", (double) -11, 0 );
+         creerPolice_GEN( "MS Shell Dlg", -11, 0 );
          super.setStyleLibelleEnfonce( -201326592 );
          super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 6, -234881024, -218103808, -1, 2, 2, 2, 1 ) );
          super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 6, -234881024, -218103808, -1, 2, 2, 2, 1 ) );
@@ -308,7 +308,7 @@ public class GWDFFEN_Pub extends WDFenetre {
            // The close action runs only when the ad control reports its ad as loaded, so taps on
            // the button before the ad has loaded do nothing.
            if ((GWDFFEN_Pub.this.mWD_PUB_AdmobPubG.getProp(EWDPropriete.PROP_PUBLICITECHARGEE).opEgal( true ))) {
-               m.a( (WDObjet) null, (WDObjet) null );
+               m.a( null, (WDObjet) null );
            }
       
       }

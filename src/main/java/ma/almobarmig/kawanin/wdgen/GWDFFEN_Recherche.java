@@ -142,7 +142,7 @@ public class GWDFFEN_Recherche extends WDFenetre {
           /* SAI_Recherche => |vWD_TexteRecherche */
           GWDCPCOL_ProceduresGlobales.vWD_TexteRecherche.setValeur(mWD_SAI_Recherche);
           /* Ouvrir(FEN_ResultatParRecherche) */
-          m.a((WDObjet) GWDPKawanin.currentInstance.mWD_FEN_ResultatParRecherche,(WDObjet[]) null);
+          m.a(GWDPKawanin.currentInstance.mWD_FEN_ResultatParRecherche,(WDObjet[]) null);
         }
         /* Sinon */
         else {

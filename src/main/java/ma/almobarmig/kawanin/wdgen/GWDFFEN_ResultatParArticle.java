@@ -326,7 +326,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 			if(suffixe.opEgal(0)) {
 				suffixe.setValeur("");
 			} else {
-				suffixe.setValeur(((WDObjet) new WDChaineU("-")).opPlus(suffixe));
+				suffixe.setValeur(new WDChaineU("-").opPlus(suffixe));
 			}
 			// The query is run with the law name as its only parameter. When it does not run, only
 			// the else branch executes and the field value is left unchanged.
@@ -336,13 +336,13 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 				// the call above.
 				contenu.setValeur(WDHF_Manager.b("req_cherchepararticle").getRubriqueSansCasseNiAccent("contenu"));
 				// Position de l'article demandé et de l'article suivant dans le contenu
-				debut.setValeur(d.a.a.e.b_2.a(contenu, ((WDObjet) new WDChaineU("المادة: ")).opPlus(numero).opPlus(suffixe), 1, 6));
+				debut.setValeur(d.a.a.e.b_2.a(contenu, new WDChaineU("المادة: ").opPlus(numero).opPlus(suffixe), 1, 6));
 				// The end marker is the next number's heading without any suffix. A repeated
 				// article such as 5-2 therefore runs up to the heading of article 6.
-				suivant.setValeur(d.a.a.e.b_2.a(contenu, ((WDObjet) new WDChaineU("المادة: ")).opPlus(((WDObjet) numero).opPlus(1)), 1, 6));
+				suivant.setValeur(d.a.a.e.b_2.a(contenu, new WDChaineU("المادة: ").opPlus(numero.opPlus(1)), 1, 6));
 				// Length is the distance between the two headings. Headings at 120 and 450 give
 				// 330 characters, starting at 120.
-				longueur.setValeur(((WDObjet) suivant).opMoins(debut));
+				longueur.setValeur(suivant.opMoins(debut));
 				int positionDebut = debut.getInt();
 				int nbCaracteres = longueur.getInt();
 				// The finally block below calls contexte.d() on every path, including when the
@@ -363,7 +363,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 				texteArticle.setValeur(extrait);
 				// The same heading that was searched for is rebuilt here, so that it can be
 				// removed from the extract.
-				WDObjet entete = ((WDObjet) new WDChaineU("المادة: ")).opPlus(numero).opPlus(suffixe);
+				WDObjet entete = new WDChaineU("المادة: ").opPlus(numero).opPlus(suffixe);
 				WDContexte contexteRemplacement = l.a(d.a.a.e.b_2.a[24], false);
 				WDChaine resultat;
 				// The heading is replaced with an empty string, using the same option 6 as the
@@ -378,7 +378,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 				}
 				texteArticle.setValeur(resultat);
 				// The label shows the number with its suffix, under a prefix without the colon.
-				GWDFFEN_ResultatParArticle.this.mWD_LIB_ArticleN.setProp(EWDPropriete.PROP_VALEUR, ((WDObjet) new WDChaineU("المادة ")).opPlus(numero).opPlus(suffixe));
+				GWDFFEN_ResultatParArticle.this.mWD_LIB_ArticleN.setProp(EWDPropriete.PROP_VALEUR, new WDChaineU("المادة ").opPlus(numero).opPlus(suffixe));
 				// The repeat suffix is cleared after a single display. Later Prev/Next reloads,
 				// and the copy and share texts, then use the plain number.
 				GWDCPCOL_ProceduresGlobales.vWD_ArticleNRepete.setValeur(0);
@@ -535,7 +535,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 			WDEntier4 wd = new WDEntier4();
 			wd.setValeur(GWDCPCOL_ProceduresGlobales.vWD_ArticleN);
 			if(wd.opSup(1)){
-				wd.setValeur(((WDObjet) wd).opMoins(1));
+				wd.setValeur(wd.opMoins(1));
 				// The global is written before the call below. The result field's init reads the
 				// article number only from this global.
 				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(wd);
@@ -620,7 +620,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 			WDEntier4 wd = new WDEntier4();
 			wd.setValeur(GWDCPCOL_ProceduresGlobales.vWD_ArticleN);
 			if(wd.opSupEgal(1)){
-				wd.setValeur(((WDObjet) wd).opPlus(1));
+				wd.setValeur(wd.opPlus(1));
 				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(wd);
 				mWD_SAI_ResultatParArticle.init();
 			}
@@ -698,7 +698,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 				// Clipboard text is prefix + number + " من " + law name + ": <<" + field text +
 				// ">>". Article 12 of law X gives the prefix, then "12 من X: <<…>>". Only the
 				// plain number is used, never the repeat suffix.
-				clipboard.setValeur((((WDObjet) new WDChaineU("المادة: ")).opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParArticle).opPlus(">>")));
+				clipboard.setValeur(new WDChaineU("المادة: ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParArticle).opPlus(">>"));
 				// A false result from the copy selects the failure message, and any other result
 				// selects the success message.
 				en.setValeur(i.a(clipboard));
@@ -743,7 +743,7 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 			{
 				// The text shared here is built exactly like the copy text. Both menu options need
 				// to be changed together to stay consistent.
-				h.a( new WDEntier4(2), ((((WDObjet) new WDChaineU("المادة: ")).opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParArticle).opPlus(">>"))));
+				h.a( new WDEntier4(2), new WDChaineU("المادة: ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParArticle).opPlus(">>"));
 			}
 		}
 	}

@@ -312,11 +312,11 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 						// counter therefore equals the number of articles listed below, not the
 						// number of occurrences.
 						if(d.a.a.r.a_2.a(parcours.a.getValeur(),texteRecherche.getValeur(),true,true,true) != 0) {
-								CompteurResultat.setValeur(((WDObjet) CompteurResultat).opPlus(1));
+								CompteurResultat.setValeur(CompteurResultat.opPlus(1));
 								// Each matching piece gets the marker put back in front and CRLF
 								// after it. The result then reads as a list of articles. The
 								// counter line is placed above that list before display.
-								resultats.setValeur(((WDObjet) resultats).opPlus("المادة:").opPlus(parcours.a)
+								resultats.setValeur(resultats.opPlus("المادة:").opPlus(parcours.a)
 										.opPlus("\r\n"));
 	
 							}
@@ -336,16 +336,16 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 	
 						}
 					else {
-						c0.a(((WDObjet) new WDChaineU("عدد النتائج: ")).opPlus(CompteurResultat).getString());
+						c0.a(new WDChaineU("عدد النتائج: ").opPlus(CompteurResultat).getString());
 	                	setProp(EWDPropriete.PROP_VALEUR,
-											((WDObjet) new WDChaineU("عدد النتائج: ")).opPlus(CompteurResultat).opPlus("\r\n")
+											new WDChaineU("عدد النتائج: ").opPlus(CompteurResultat).opPlus("\r\n")
 													.opPlus(resultats));
 	
 					}
 				}
             // The label shows the term actually used, so after a rejection it shows the sentinel
             // rather than what was typed.
-            mWD_LIB_TexteRecherce.setProp(EWDPropriete.PROP_VALEUR,((WDObjet) new WDChaineU("البحث عن: ")).opPlus(texteRecherche));
+            mWD_LIB_TexteRecherce.setProp(EWDPropriete.PROP_VALEUR,new WDChaineU("البحث عن: ").opPlus(texteRecherche));
 		}
 		else {
 				n.a();
@@ -575,7 +575,7 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 			// The copied text is the article number, the law name and the whole content of the
 			// result field wrapped in << >>. The share option builds the same string, so keep the
 			// two in step.
-			texte.setValeur(((WDObjet) new WDChaineU("المادة: ")).opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParRecherche).opPlus(">>"));
+			texte.setValeur(new WDChaineU("المادة: ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParRecherche).opPlus(">>"));
 			// A false result gives the failure message.
 			if(!i.a(texte)) {
 					c0.a("تعذر نسخ المادة");
@@ -621,7 +621,7 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 		public void selectionOptionMenu()
 		{
 			// Partage le texte de l'article affiché
-			h.a(new WDEntier4(2), ((WDObjet) new WDChaineU("المادة: ")).opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParRecherche).opPlus(">>"));
+			h.a(new WDEntier4(2), new WDChaineU("المادة: ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParRecherche).opPlus(">>"));
 		}
 	
 		}

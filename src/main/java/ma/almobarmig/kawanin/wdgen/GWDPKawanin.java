@@ -199,7 +199,7 @@ public class GWDPKawanin extends WDProjet {
 		// When the check fails, an error built from resource 1070 is shown, then the password
 		// check below runs.
 		if (Ressources.verifier(new WDChaineU("*")).opEgal(false)) {
-		    Messages.afficher(((WDObjet) new WDChaineU("Erreur HFSQL : ")).opPlus(Ressources.getValeur(1070)).getString());
+		    Messages.afficher(new WDChaineU("Erreur HFSQL : ").opPlus(Ressources.getValeur(1070)).getString());
 		} 
 		
 		if (Ressources.verifier(new WDChaineU("*")).opEgal(false)) {

@@ -15,7 +15,7 @@ public class WDSplashScreenGen implements IWDSplashScreen {
 
 	@Override
 	public int getCouleurFond() {
-		return (int) 		0x00FFFFFF;
+		return 0x00FFFFFF;
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class WDSplashScreenGen implements IWDSplashScreen {
 
 	@Override
 	public int getCouleurLibelle() {
-		return (int) 		0x00000000;
+		return 0x00000000;
 	}
 
 }
