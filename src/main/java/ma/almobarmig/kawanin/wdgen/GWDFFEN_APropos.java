@@ -225,7 +225,7 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.setTailleInitiale(320,296) ;
 			super.setPlan(0) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setNumTab(2) ;
 			super.setAltitude(1) ;
@@ -322,7 +322,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(2) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -378,7 +378,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.c1 = "C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\about_version@dpi160.png" ;
 				super.setPlan(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(1) ;
 				super.setAncrageInitial(0,1000,1000,1000,1000,0) ;
@@ -439,7 +439,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(3) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -519,7 +519,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.c1 = "C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\about_noter@dpi160.png" ;
 				super.setPlan(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(1) ;
 				super.setAncrageInitial(0,1000,1000,1000,1000,0) ;
@@ -575,7 +575,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(2) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -626,7 +626,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(3) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -706,7 +706,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.c1 = "C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\about@DPI160.png" ;
 				super.setPlan(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(1) ;
 				super.setAncrageInitial(0,1000,1000,1000,1000,0) ;
@@ -762,7 +762,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(2) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -811,7 +811,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(3) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -890,7 +890,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				super.c1 = "C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\about_app@dpi160.png" ;
 				super.setPlan(0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(1) ;
 				super.setAncrageInitial(0,1000,1000,1000,1000,0) ;
@@ -946,7 +946,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(2) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -995,7 +995,7 @@ public class GWDFFEN_APropos extends WDFenetre
 				e.a( super.W0, 0) ;
 				e.b( super.W0, 0) ;
 				super.setTailleMin(0,0) ;
-				super.setTailleMax(2147483647,2147483647) ;
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 				super.setVisibleInitial(true) ;
 				super.setAltitude(3) ;
 				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -1077,7 +1077,7 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.c1 = "C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\Library-Science.jpg" ;
 			super.setPlan(0) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setAltitude(2) ;
 			super.setAncrageInitial(8,1000,500,1000,1000,0) ;
@@ -1276,7 +1276,7 @@ public class GWDFFEN_APropos extends WDFenetre
 			super.c1 = "C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\Logo_Kawanin.png" ;
 			super.setPlan(0) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setAltitude(4) ;
 			super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
@@ -1338,7 +1338,7 @@ public class GWDFFEN_APropos extends WDFenetre
 			e.a( super.W0, 1) ;
 			e.b( super.W0, 0) ;
 			super.setTailleMin(0,0) ;
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setAltitude(5) ;
 			super.setAncrageInitial(8,1000,1000,1000,1000,0) ;

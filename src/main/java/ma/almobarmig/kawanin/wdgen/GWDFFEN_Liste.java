@@ -184,8 +184,7 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 			// places.
 			super.setSourceRemplissage("texte_loi", "id_loi", "", "id_loi", true, "", false);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the table has no effective maximum size.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			J2=j.a(1, 2);

@@ -192,7 +192,7 @@ public class GWDFFEN_Pub extends WDFenetre {
          // 8-pixel margin on every side: 8 + 304 + 8 = 320 and 8 + 440 + 8 = 456.
          super.setTailleInitiale(  304, 440 );
          super.setTailleMin(  0, 0 );
-         super.setTailleMax(  2147483647, 2147483647 );
+         super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE );
          super.setVisibleInitial( true );
          super.setPlan( 0 );
          super.setAltitude( 1 );

@@ -85,7 +85,7 @@ public class GWDFFEN_Recherche extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(0x7fffffff,0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(4);
       super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -265,7 +265,7 @@ public class GWDFFEN_Recherche extends WDFenetre {
       e.a(W0,1);
       e.b(W0,1);
       super.setTailleMin(0,0);
-      super.setTailleMax(0x7fffffff,0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -314,7 +314,7 @@ public class GWDFFEN_Recherche extends WDFenetre {
       e.a(W0,1);
       e.b(W0,1);
       super.setTailleMin(0,0);
-      super.setTailleMax(0x7fffffff,0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(5,1000,1000,500,500,0);
@@ -353,7 +353,7 @@ public class GWDFFEN_Recherche extends WDFenetre {
       super.setPositionInitiale(0,358);
       super.setTailleInitiale(320,50);
       super.setTailleMin(0,0);
-      super.setTailleMax(0x7fffffff,0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setPlan(0);
       super.setAltitude(6);
