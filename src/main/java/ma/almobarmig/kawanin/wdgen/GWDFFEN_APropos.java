@@ -135,18 +135,10 @@ public class GWDFFEN_APropos extends WDFenetre
 	{
 	}
 
-	/**
-	 * A null parameter array is accepted, because its length is only read when it is non-null.
-	 */
 	@Override
 	public void declarerGlobale(final WDObjet[] parametres)
 	{
-		int nIdx ;
 		super.declarerGlobale(parametres, 0, 0) ;
-		if ( parametres != null )
-		{
-			 nIdx = parametres.length ;
-		}
 	}
 
 	/**

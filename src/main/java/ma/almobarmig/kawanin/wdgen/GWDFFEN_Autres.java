@@ -248,9 +248,6 @@ public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 		// Both counts are zero, and nothing is read from p_tabValeurInit, whether it is null or
 		// not.
 		super.declarerGlobale(p_tabValeurInit, 0, 0);
-		if (p_tabValeurInit != null)
-		{
-		}
 	}
 
 

@@ -61,10 +61,6 @@ public class GWDFFEN_Home extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		declarerGlobale(param, 0, 0);
-		if (param != null)
-		{
-			int nTaille = param.length;
-		}
 	}
 	
 	@Override

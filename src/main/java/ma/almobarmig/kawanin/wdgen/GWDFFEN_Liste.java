@@ -379,13 +379,6 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] listePointeurVariableLocale) {
 		super.declarerGlobale(listePointeurVariableLocale, 0, 0);
-		// The base declaration runs even when the array is null; only the rest of this method is
-		// skipped.
-		if (listePointeurVariableLocale == null) {
-			return ;
-		}
-		int longueur;
-		longueur = listePointeurVariableLocale.length;
 	}
 	@Override
 	public void fermetureFenetreFille() {

@@ -173,13 +173,7 @@ extends WDFenetre {
 
     @Override
     public void declarerGlobale(WDObjet[] objets) {
-        int length;
         super.declarerGlobale(objets, 0, 0);
-        // A null objets array is accepted. It is handed to the base call as it came, before this
-        // check.
-        if (objets != null) {
-            length = objets.length;
-        }
     }
 
     /**

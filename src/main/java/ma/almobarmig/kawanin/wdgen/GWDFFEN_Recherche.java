@@ -592,9 +592,6 @@ public class GWDFFEN_Recherche extends WDFenetre {
   public void declarerGlobale(WDObjet[] pTableauGlobales) {
     // This window declares no window-level globals, so the range passed is 0, 0.
     super.declarerGlobale(pTableauGlobales,0,0);
-    if (pTableauGlobales != null) {
-      int length = pTableauGlobales.length;
-    }
   }
   /**
    * Activity entry point for this window. It hands back the instance held by the project, so both

@@ -133,17 +133,12 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 	}
 	
 	/**
-	 * The window declares no parameters (0, 0). The empty switch means a passed array reaches no
-	 * code beyond the super call.
+	 * The window declares no parameters (0, 0).
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] w)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(w, 0, 0);
-		if(w != null)
-		switch(w.length)
-		{
-		}
+		super.declarerGlobale(parametres, 0, 0);
 	}
 	
 

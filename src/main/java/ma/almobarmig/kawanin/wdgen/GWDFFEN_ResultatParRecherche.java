@@ -136,9 +136,6 @@ public class GWDFFEN_ResultatParRecherche extends WDFenetre
 	{
 		// The window declares no parameters, so the range passed is 0 to 0.
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
-		}
 	}
 	
 	// LIB_TexteRecherce
