@@ -1194,11 +1194,6 @@ public class GWDFFEN_APropos extends WDFenetre
 			WDContexte contexte = d.a.a.h.f.l.a(k.a[24]);
 			try
 			{
-				// keeps the catch of the checked exception legal
-				if (false)
-				{
-					throw (g) null;
-				}
 				d.a.a.k.e.a();
 			}
 			catch ( g exception) 

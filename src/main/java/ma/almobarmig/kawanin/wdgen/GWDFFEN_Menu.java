@@ -17,7 +17,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -2129,15 +2128,10 @@ extends WDFenetre {
                 WDContexte contexte = l.a(j.a[28], 4);
                 try {
                     o0 element = j.a(contexte.q(), 1, o0.class);
-                    try {
-                        if (!element.isChamp() && !element.isColonne()) {
-                            WDErreurManager.a(d.a.a.h.d.a.a_2.b(j.a[10], new String[0]) + "\n" + d.a.a.h.d.a.a_2.b(j.a[27], element.getName(), element.getNomType()));
-                        }
-                        throw new d.a.a.h.e.a_2(element);
+                    if (!element.isChamp() && !element.isColonne()) {
+                        WDErreurManager.a(d.a.a.h.d.a.a_2.b(j.a[10], new String[0]) + "\n" + d.a.a.h.d.a.a_2.b(j.a[27], element.getName(), element.getNomType()));
                     }
-                    catch (WDException exception) {
-                        throw exception;
-                    }
+                    throw new d.a.a.h.e.a_2(element);
                 }
                 finally {
                     contexte.d();

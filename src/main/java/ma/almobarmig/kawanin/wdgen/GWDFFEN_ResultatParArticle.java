@@ -345,9 +345,6 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 				WDContexte contexte = l.a(d.a.a.e.b_2.a[32], false);
 				WDChaine extrait;
 				try {
-					if(false) {
-						throw (d.a.a.r.b_2) null;
-					}
 					extrait = d.a.a.r.a_2.a(contenu, positionDebut, nbCaracteres);
 				} catch(d.a.a.r.b_2 erreur) {
 					WDErreurManager.a(contexte, erreur.getMessage(), erreur.h());
