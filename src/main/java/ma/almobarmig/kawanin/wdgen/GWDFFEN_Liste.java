@@ -7,7 +7,6 @@ import d.a.a.c0.q.d_2;
 import d.a.a.e.a0;
 import d.a.a.h.n;
 
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 
 /**
@@ -38,39 +37,35 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 				super();
 			}
 			public void initialiserObjet() {
-				try {
-					if (w != null) {
-						w.initialiserObjet();
-					}
-					// GWDFFEN_Liste.this ties each column to the window instance that owns its
-					// table.
-					super.setFenetre(GWDFFEN_Liste.this.getWDFenetreThis());
-					super.setQuid(3224846357265793692L);
-					i_3 = "COL_اسم_القانون";
-					e_2 = 20001;
-					w.setBulle("");
-					super.setMenuContextuel(null);
-					z = "";
-					A = "";
-					w.setCurseurSouris(0);
-					p_2 = 1;
-					setEtat(1);
-					super.setLargeurInitiale(211);
-					super.setTitre("اسم القانون");
-					w.setLiaisonFichier("texte_loi", "nom_loi");
-					super.setLargeurMin(14);
-					super.setVisibleInitial(true);
-					super.setTriable(false);
-					super.setDeplacable(false);
-					F = 500;
-					super.setAjustable(false);
-					super.setAvecRecherche(false);
-					super.setDessinBandeauSelection(false);
-					initChampAssocie();
-					super.terminerInitialisation();
-				}catch(java.lang.IllegalArgumentException e) {
-					throw e;
+				if (w != null) {
+					w.initialiserObjet();
 				}
+				// GWDFFEN_Liste.this ties each column to the window instance that owns its
+				// table.
+				super.setFenetre(GWDFFEN_Liste.this.getWDFenetreThis());
+				super.setQuid(3224846357265793692L);
+				i_3 = "COL_اسم_القانون";
+				e_2 = 20001;
+				w.setBulle("");
+				super.setMenuContextuel(null);
+				z = "";
+				A = "";
+				w.setCurseurSouris(0);
+				p_2 = 1;
+				setEtat(1);
+				super.setLargeurInitiale(211);
+				super.setTitre("اسم القانون");
+				w.setLiaisonFichier("texte_loi", "nom_loi");
+				super.setLargeurMin(14);
+				super.setVisibleInitial(true);
+				super.setTriable(false);
+				super.setDeplacable(false);
+				F = 500;
+				super.setAjustable(false);
+				super.setAvecRecherche(false);
+				super.setDessinBandeauSelection(false);
+				initChampAssocie();
+				super.terminerInitialisation();
 			}
 		}
 		public class GWDCOL_u62au627u631u64au62e_u627u644u62au62du64au64au646 extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple {
@@ -98,37 +93,33 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 				super();
 			}
 			public void initialiserObjet() {
-				try {
-					if (w != null) {
-						w.initialiserObjet();
-					}
-					super.setFenetre(GWDFFEN_Liste.this.getWDFenetreThis());
-					super.setQuid(3227765792407054138L);
-					i_3 = "COL_تاريخ_التحيين";
-					e_2 = 20002;
-					w.setBulle("");
-					super.setMenuContextuel(null);
-					z = "";
-					A = "";
-					w.setCurseurSouris(0);
-					p_2 = 1;
-					setEtat(1);
-					super.setLargeurInitiale(110);
-					super.setTitre("تاريخ التحيين");
-					w.setLiaisonFichier("texte_loi", "date_loi");
-					super.setLargeurMin(14);
-					super.setVisibleInitial(true);
-					super.setTriable(false);
-					super.setDeplacable(false);
-					F = 500;
-					super.setAjustable(false);
-					super.setAvecRecherche(false);
-					super.setDessinBandeauSelection(false);
-					initChampAssocie();
-					super.terminerInitialisation();
-				}catch(java.lang.IllegalArgumentException e) {
-					throw e;
+				if (w != null) {
+					w.initialiserObjet();
 				}
+				super.setFenetre(GWDFFEN_Liste.this.getWDFenetreThis());
+				super.setQuid(3227765792407054138L);
+				i_3 = "COL_تاريخ_التحيين";
+				e_2 = 20002;
+				w.setBulle("");
+				super.setMenuContextuel(null);
+				z = "";
+				A = "";
+				w.setCurseurSouris(0);
+				p_2 = 1;
+				setEtat(1);
+				super.setLargeurInitiale(110);
+				super.setTitre("تاريخ التحيين");
+				w.setLiaisonFichier("texte_loi", "date_loi");
+				super.setLargeurMin(14);
+				super.setVisibleInitial(true);
+				super.setTriable(false);
+				super.setDeplacable(false);
+				F = 500;
+				super.setAjustable(false);
+				super.setAvecRecherche(false);
+				super.setDessinBandeauSelection(false);
+				initChampAssocie();
+				super.terminerInitialisation();
 			}
 		}
 		public GWDCOL_u62au627u631u64au62e_u627u644u62au62du64au64au646 mWD_COL_تاريخ_التحيين;
@@ -147,15 +138,11 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 		}
 		@Override
 		public final int getIdEnteteAt(int pPosition0x, int pNiveau0x) {
-			int idEntete;
-			idEntete = 0;
-			return idEntete;
+			return 0;
 		}
 		@Override
 		public final String getLibelleEnteteFromId(int pId) {
-			String libelle;
-			libelle = null;
-			return libelle;
+			return null;
 		}
 		@Override
 		public void initialiserObjet() {
@@ -207,14 +194,10 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8., 0), -1, 0, 2236962);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2., 2., 1, 1), 0, 0, 0, 0);
-			try {
-				// Only a ListView has dividers to clear, and passing null removes the line Android
-				// draws between rows.
-				if (c2 instanceof android.widget.ListView) {
-					((android.widget.ListView)c2).setDivider(null);
-				}
-			} catch (WDException w) {
-				throw w;
+			// Only a ListView has dividers to clear, and passing null removes the line Android
+			// draws between rows.
+			if (c2 instanceof android.widget.ListView) {
+				((android.widget.ListView)c2).setDivider(null);
 			}
 			appliquerCadreInterne(WDCadreFactory.creerCadre_GEN(2, 14803425, 6381921, 15790320, 2., 2., 1, 1));
 			k1 = true;
@@ -247,40 +230,10 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 			s2.i=new m("C:\\Users\\user\\Devs\\Mes Projets Mobile\\Kawanin\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Table_ColPict@dpi160.png", 0);
 			m objet0Image;
 			objet0Image = d.a.a.c0.i.o1.n.a(s2);
-			int i1 = j.a(0f, getDisplayUnit());
-			int i = j.a(0f, getDisplayUnit());
-			int i2 = j.a(0f, getDisplayUnit());
-			int i3 = j.a(0f, getDisplayUnit());
-			objet0Image.d_4=i1;
-			objet0Image.e=i2;
-			objet0Image.f=i;
-			objet0Image.g=i3;
-			switch (1) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-				break;
-			default:
-				d.a.a.h.h.a_2.c(fr.pcsoft.wdjava.ui.champs.table.WDTable.O2[1]);
-			}
-			switch (1) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-				break;
-			default:
-				d.a.a.h.h.a_2.c(fr.pcsoft.wdjava.ui.champs.table.WDTable.O2[1]);
-			}
+			objet0Image.d_4=j.a(0f, getDisplayUnit());
+			objet0Image.e=j.a(0f, getDisplayUnit());
+			objet0Image.f=j.a(0f, getDisplayUnit());
+			objet0Image.g=j.a(0f, getDisplayUnit());
 			m objet1Image;
 			objet1Image = d.a.a.c0.i.o1.n.a(s2);
 			objet1Image.i = 0;
@@ -289,18 +242,14 @@ public class GWDFFEN_Liste extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
 			objet1Image.l = 0;
 			d.a.a.c0.h.a_2 objetCadre;
 			objetCadre = WDCadreFactory.creerCadre_GEN("", -1, 0, 5);
-			try {
-				if ((objetCadre instanceof d.a.a.c0.h.d_2)) {
-					if (!d.a.a.h.a0.d_2.b(((d.a.a.c0.h.d_2)objetCadre).k)) {
-						S1 = objetCadre;
-					}	
-				}
-				else {
+			if ((objetCadre instanceof d.a.a.c0.h.d_2)) {
+				if (!d.a.a.h.a0.d_2.b(((d.a.a.c0.h.d_2)objetCadre).k)) {
 					S1 = objetCadre;
 				}	
-			} catch (WDException w) {
-				throw w;
 			}
+			else {
+				S1 = objetCadre;
+			}	
 			d_2 police;
 			police = creerPolice_GEN("Roboto", -8., 0);
 			// On a first initialisation the font is only stored in E2. During a layout or

@@ -2,11 +2,8 @@
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import runtime.core.base.api.Ressources;
 
 public abstract class WDTable extends WDChamp {
-	public static final String[] O2 = Ressources.noms("table", 2);
-
 	public int getIdEnteteAt(int position, int niveau) {
 		return 0;
 	}
