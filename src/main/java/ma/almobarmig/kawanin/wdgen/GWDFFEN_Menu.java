@@ -183,21 +183,21 @@ extends WDFenetre {
     public void fWD_executeBouton(WDObjet objet) {
         initExecProcLocale("ExecuteBouton");
         try {
-            WDEntier4 entier = new WDEntier4();
-            entier.setValeur(1);
+            WDEntier4 numeroPartie = new WDEntier4();
+            numeroPartie.setValeur(1);
             WDChaineU nomChamp;
             // Looks at the parts of the object's full name until one is a control of type 4, then runs process 18 on it
             do {
                 // A fresh WDChaineU is made on each pass, so nomChamp holds only the part read on
                 // the latest pass.
                 nomChamp = new WDChaineU();
-                nomChamp.setValeur(j.a(objet.getProp(EWDPropriete.PROP_NOMCOMPLET), entier.getInt()));
+                nomChamp.setValeur(j.a(objet.getProp(EWDPropriete.PROP_NOMCOMPLET), numeroPartie.getInt()));
                 // An empty part ends the search without calling d0.a, so an object whose name
                 // gives no matching part is ignored and the caller is not told.
                 if (nomChamp.opEgal("")) {
                     return;
                 }
-                entier.setValeur(entier.opPlus(1));
+                numeroPartie.setValeur(numeroPartie.opPlus(1));
             } while (!WDIndirection.get(nomChamp.getString(), 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4));
             // Reached only after WDIndirection returned a control whose type property equals 4.
             // Each zone's selectionLigne makes this same d0.a call with 18 on its own button, so a

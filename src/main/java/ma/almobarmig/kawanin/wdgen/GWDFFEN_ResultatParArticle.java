@@ -524,13 +524,13 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			WDEntier4 wd = new WDEntier4();
-			wd.setValeur(GWDCPCOL_ProceduresGlobales.vWD_ArticleN);
-			if(wd.opSup(1)){
-				wd.setValeur(wd.opMoins(1));
+			WDEntier4 numero = new WDEntier4();
+			numero.setValeur(GWDCPCOL_ProceduresGlobales.vWD_ArticleN);
+			if(numero.opSup(1)){
+				numero.setValeur(numero.opMoins(1));
 				// The global is written before the call below. The result field's init reads the
 				// article number only from this global.
-				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(wd);
+				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(numero);
 				mWD_SAI_ResultatParArticle.init();
 			}
 			
@@ -609,11 +609,11 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			WDEntier4 wd = new WDEntier4();
-			wd.setValeur(GWDCPCOL_ProceduresGlobales.vWD_ArticleN);
-			if(wd.opSupEgal(1)){
-				wd.setValeur(wd.opPlus(1));
-				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(wd);
+			WDEntier4 numero = new WDEntier4();
+			numero.setValeur(GWDCPCOL_ProceduresGlobales.vWD_ArticleN);
+			if(numero.opSupEgal(1)){
+				numero.setValeur(numero.opPlus(1));
+				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(numero);
 				mWD_SAI_ResultatParArticle.init();
 			}
 			
@@ -686,15 +686,12 @@ public class GWDFFEN_ResultatParArticle extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				WDChaine clipboard= new WDChaineU();
-				WDEntier4 en=new WDEntier4();
 				// Clipboard text is prefix + number + " من " + law name + ": <<" + field text +
 				// ">>". Article 12 of law X gives the prefix, then "12 من X: <<…>>". Only the
 				// plain number is used, never the repeat suffix.
 				clipboard.setValeur(new WDChaineU("المادة: ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_ArticleN).opPlus(" من ").opPlus(GWDCPCOL_ProceduresGlobales.vWD_NomLoi).opPlus(": ").opPlus("<<").opPlus(mWD_SAI_ResultatParArticle).opPlus(">>"));
-				// A false result from the copy selects the failure message, and any other result
-				// selects the success message.
-				en.setValeur(i.a(clipboard));
-				c0.a(en.opEgal(false)?"تعذر نسخ المادة":"تم نسخ المادة");
+				// A false result from the copy selects the failure message.
+				c0.a(!i.a(clipboard)?"تعذر نسخ المادة":"تم نسخ المادة");
 			}
 		}
 		

@@ -65,7 +65,7 @@ public class GWDPKawanin extends WDProjet {
 		int mode =  1;
 		int idIcone =  R.raw.question_2082890397888361706_31_30;
 		// Released in the finally block, so a dialogue that throws still releases it.
-		WDContexte cpos2 = Contextes.creer( Messages.types[3] , 4 );
+		WDContexte contexte = Contextes.creer( Messages.types[3] , 4 );
 		WDEntier4 wdRes;
 		try {
 			// Parameters are substituted only when at least one is given; a null or empty array
@@ -82,7 +82,7 @@ public class GWDPKawanin extends WDProjet {
 				wdRes = new WDEntier4(GestionnaireDialogue.getInstance().afficher( leMessage , lesRangeOci ,  lesRangeDisp ,  lesRangeCodeDisp ,  modeButton ,  modeIcone ,  modeScript ,  titreMessage , mode ,  idIcone ));
 			}
 		} finally {
-			cpos2.d();
+			contexte.d();
 		}
 		return wdRes;
 	}
@@ -177,8 +177,8 @@ public class GWDPKawanin extends WDProjet {
 		/*
 		 * Initialisation HyperFileSQL pour tous les utilisateurs ('*').
 		 */
-		WDObjet bAner = new WDChaineU("*");
-		WDContexte c4 = Contextes.creerContexte( Ressources.chaines[30] , true, true );
+		WDObjet utilisateurs = new WDChaineU("*");
+		WDContexte contexteHF = Contextes.creerContexte( Ressources.chaines[30] , true, true );
 		try {
 			// A failure in the reflective call is only logged, and initialisation goes on to
 			// WDHF_Manager.a.
@@ -187,13 +187,13 @@ public class GWDPKawanin extends WDProjet {
 				Class<?> assistance=Class.forName(Ressources.chaines[33]);
 				final java.lang.reflect.Method assistanceMethod = 
 						assistance.getMethod(Ressources.chaines[32], new Class<?>[] { String.class , String.class });
-				assistanceMethod.invoke(null, new Object[] { bAner.getString(), "HF_PASSWORD_PLACEHOLDER" });
+				assistanceMethod.invoke(null, new Object[] { utilisateurs.getString(), "HF_PASSWORD_PLACEHOLDER" });
 			} catch (Exception x) {
 				Journal.erreur(Ressources.chaines[31], x);
 			}
-			new WDBooleen(WDHF_Manager.a(bAner,"HF_PASSWORD_PLACEHOLDER"));
+			WDHF_Manager.a(utilisateurs,"HF_PASSWORD_PLACEHOLDER");
 		} finally {
-			c4.d();
+			contexteHF.d();
 		}
 		
 		// When the check fails, an error built from resource 1070 is shown, then the password
@@ -203,14 +203,14 @@ public class GWDPKawanin extends WDProjet {
 		} 
 		
 		if (Ressources.verifier(new WDChaineU("*")).opEgal(false)) {
-				WDContexte c6 = Contextes.creerContexte( Ressources.chaines[59] , true, true );
-				WDBooleen booleen;
+				WDContexte contexteMotDePasse = Contextes.creerContexte( Ressources.chaines[59] , true, true );
+				WDBooleen motDePasseInvalide;
 				try {
-					booleen = new WDBooleen(WDHF_Manager.a());
+					motDePasseInvalide = new WDBooleen(WDHF_Manager.a());
 				} finally {
-					c6.d();
+					contexteMotDePasse.d();
 				}
-				if (booleen.opEgal(true)) {
+				if (motDePasseInvalide.opEgal(true)) {
 					Messages.afficher("Mot de passe invalide");
 				}
 		}
