@@ -537,8 +537,8 @@ public class GWDFFEN_Home extends WDFenetre
 				c0.a("أعد اختيار أحد القوانين");
 			else
 			{
-				// The three values are copied out before the repeat field is reset at 497-498, so
-				// the stored repeat number is the one typed, not 0.
+				// The three values are copied out before the repeat field is reset below, so the
+				// stored repeat number is the one typed, not 0.
 				GWDCPCOL_ProceduresGlobales.vWD_NomLoi.setValeur(mWD_COMBO_NomLoi);
 				GWDCPCOL_ProceduresGlobales.vWD_ArticleN.setValeur(mWD_SAI_ArticleN);
 				GWDCPCOL_ProceduresGlobales.vWD_ArticleNRepete.setValeur(mWD_SAI_ArticleNRepete);
