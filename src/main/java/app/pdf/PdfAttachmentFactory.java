@@ -16,8 +16,8 @@ public final class PdfAttachmentFactory implements ObjectFactory {
     }
 
     @Override
-    public ObjectHandle create(long l) {
-        return new WDPDFPieceJointeWL(l);
+    public ObjectHandle create(long handle) {
+        return new WDPDFPieceJointeWL(handle);
     }
 
 

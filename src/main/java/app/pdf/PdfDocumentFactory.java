@@ -16,8 +16,8 @@ public final class PdfDocumentFactory implements ObjectFactory {
     }
 
     @Override
-    public ObjectHandle create(long l) {
-        return new WDPDFDocumentWL(l);
+    public ObjectHandle create(long handle) {
+        return new WDPDFDocumentWL(handle);
     }
 
 

@@ -16,8 +16,8 @@ public final class PdfPageFactory implements ObjectFactory {
     }
 
     @Override
-    public ObjectHandle create(long l) {
-        return new WDPDFPageWL(l);
+    public ObjectHandle create(long handle) {
+        return new WDPDFPageWL(handle);
     }
 
 

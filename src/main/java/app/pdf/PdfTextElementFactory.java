@@ -16,8 +16,8 @@ public final class PdfTextElementFactory implements ObjectFactory {
     }
 
     @Override
-    public ObjectHandle create(long l) {
-        return new WDPDFElementTexteWL(l);
+    public ObjectHandle create(long handle) {
+        return new WDPDFElementTexteWL(handle);
     }
 
 
