@@ -2108,8 +2108,8 @@ extends WDFenetre {
         public void clicSurBoutonGauche() {
             // The handler branches only on f.a(0) equal to 1 or equal to 2. Any other value,
             // including one that matches neither test, falls through and the click does nothing.
-            WDObjet objet = f.a(0);
-            if (objet.opEgal(1)) {
+            WDObjet reponse = f.a(0);
+            if (reponse.opEgal(1)) {
                 // Each branch gets its own WDContexte and releases it with contexte.d() in a
                 // finally block. That release runs even on the return inside the try and when a
                 // call throws, so keep any new work inside the try.
@@ -2122,7 +2122,7 @@ extends WDFenetre {
                     contexte.d();
                 }
             }
-            if (objet.opEgal(2)) {
+            if (reponse.opEgal(2)) {
                 // This second context is taken only when the first branch did not match. The first
                 // branch always returns, so the two contexts are never held at the same time.
                 WDContexte contexte = l.a(j.a[28], 4);
